@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.creativetab;
+import net.minecraft.item.ItemStack;
+public abstract class CreativeTabs {
+	private final String label;
+	public CreativeTabs(String label) { this.label = label; }
+	public abstract ItemStack func_78016_d();
+	public boolean hasSearchBar() { return label.equals("search"); }
+}
