@@ -45,7 +45,7 @@ public class ZapTest {
 	@Test
 	public void smelting() throws Exception {
 		RunZap.load(false);
-		assertSame(ItemZelandia.block, GameRegistry.smelting.get(ItemZapIngot.block).func_77973_b());
+		assertSame(ItemZelandia.item, GameRegistry.smelting.get(ItemZapIngot.item).func_77973_b());
 	}
 
 	@Test

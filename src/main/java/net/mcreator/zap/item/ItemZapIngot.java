@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsZap.ModElement.Tag
 public class ItemZapIngot extends ElementsZap.ModElement {
 	@GameRegistry.ObjectHolder("zap:zapingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemZapIngot(ElementsZap instance) {
 		super(instance, 3);

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsZap.ModElement.Tag
 public class ItemZelandia extends ElementsZap.ModElement {
 	@GameRegistry.ObjectHolder("zap:zelandia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemZelandia(ElementsZap instance) {
 		super(instance, 4);

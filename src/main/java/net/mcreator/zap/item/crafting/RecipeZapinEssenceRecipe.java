@@ -18,7 +18,7 @@ public class RecipeZapinEssenceRecipe extends ElementsZap.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ZapIngot gives one Zelandia and 2 experience. The input stack comes first
 		// and the output second.
-		GameRegistry.addSmelting(new ItemStack(ItemZapIngot.block, 1),
-				new ItemStack(ItemZelandia.block, 1), 2);
+		GameRegistry.addSmelting(new ItemStack(ItemZapIngot.item, 1),
+				new ItemStack(ItemZelandia.item, 1), 2);
 	}
 }
